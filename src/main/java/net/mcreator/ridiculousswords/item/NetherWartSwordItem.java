@@ -1,0 +1,56 @@
+package net.mcreator.ridiculousswords.item;
+
+import net.mcreator.ridiculousswords.RidiculousSwordsModElements;
+import net.mcreator.ridiculousswords.itemgroup.RidiculousSwordsTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RidiculousSwordsModElements.ModElement.Tag
+public class NetherWartSwordItem extends RidiculousSwordsModElements.ModElement {
+	/**
+	 * Forge fills this field with the item registered under this id, and it reads null before
+	 * then. The path must match the registry name below.
+	 */
+	@ObjectHolder("ridiculous_swords:nether_wart_sword")
+	public static final Item block = null;
+	public NetherWartSwordItem(RidiculousSwordsModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when this supplier is called, not when the element is
+		// constructed.
+		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151075_bm));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(RidiculousSwordsTabItemGroup.tab)) {
+		}.setRegistryName("nether_wart_sword"));
+	}
+}
