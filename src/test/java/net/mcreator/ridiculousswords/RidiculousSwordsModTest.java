@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -57,10 +58,10 @@ class RidiculousSwordsModTest {
 
 	@Test
 	void loadRegistersEverySwordAndFillsItsHolder() {
-		List<ResourceLocation> expected = new ArrayList<>();
+		Set<ResourceLocation> expected = new HashSet<>();
 		for (String name : NAMES)
 			expected.add(new ResourceLocation("ridiculous_swords:" + name));
-		assertEquals(new HashSet<>(expected), ForgeRegistries.ITEMS.getKeys());
+		assertEquals(expected, ForgeRegistries.ITEMS.getKeys());
 		Item[] holders = {BambooSwordItem.block, BasaltSwordItem.block, BeetrootSwordItem.block, BreadSwordItem.block,
 				BrickSwordItem.block, CakeSwordItem.block, CarrotSwordItem.block, NetherWartSwordItem.block};
 		for (int i = 0; i < NAMES.length; i++)
