@@ -25,7 +25,7 @@ public class BasaltSwordItem extends RidiculousSwordsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The item is built only when this supplier is called.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 320;
 			}

@@ -26,7 +26,7 @@ public class NetherWartSwordItem extends RidiculousSwordsModElements.ModElement 
 	public void initElements() {
 		// The item is built only when this supplier is called, not when the element is
 		// constructed.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
