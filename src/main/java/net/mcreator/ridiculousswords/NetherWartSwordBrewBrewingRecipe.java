@@ -35,7 +35,7 @@ public class NetherWartSwordBrewBrewingRecipe extends RidiculousSwordsModElement
 
 		@Override
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == NetherWartSwordItem.block;
+			return ingredient.func_77973_b() == NetherWartSwordItem.item;
 		}
 
 		@Override

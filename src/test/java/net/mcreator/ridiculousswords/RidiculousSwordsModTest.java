@@ -62,8 +62,8 @@ class RidiculousSwordsModTest {
 		for (String name : NAMES)
 			expected.add(new ResourceLocation("ridiculous_swords:" + name));
 		assertEquals(expected, ForgeRegistries.ITEMS.getKeys());
-		Item[] holders = {BambooSwordItem.block, BasaltSwordItem.block, BeetrootSwordItem.block, BreadSwordItem.block,
-				BrickSwordItem.block, CakeSwordItem.block, CarrotSwordItem.block, NetherWartSwordItem.block};
+		Item[] holders = {BambooSwordItem.item, BasaltSwordItem.item, BeetrootSwordItem.item, BreadSwordItem.item,
+				BrickSwordItem.item, CakeSwordItem.item, CarrotSwordItem.item, NetherWartSwordItem.item};
 		for (int i = 0; i < NAMES.length; i++)
 			assertSame(item(NAMES[i]), holders[i], NAMES[i]);
 	}
@@ -72,23 +72,23 @@ class RidiculousSwordsModTest {
 	void everySwordIsInTheTabWhoseIconIsASword() {
 		for (String name : NAMES)
 			assertSame(RidiculousSwordsTabItemGroup.tab, item(name).func_77640_w(), name);
-		assertSame(BreadSwordItem.block, RidiculousSwordsTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(BreadSwordItem.item, RidiculousSwordsTabItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void swordsCarryTheirTier() {
-		ItemStack basaltSword = new ItemStack(BasaltSwordItem.block);
-		assertTrue(BasaltSwordItem.block.func_82789_a(basaltSword, new ItemStack(Blocks.field_235337_cO_)));
-		assertTrue(BasaltSwordItem.block.func_82789_a(basaltSword, new ItemStack(Blocks.field_235338_cP_)));
-		assertFalse(BasaltSwordItem.block.func_82789_a(basaltSword, new ItemStack(Blocks.field_196584_bK)));
-		assertTrue(BasaltSwordItem.block.func_234687_u_());
-		assertFalse(BambooSwordItem.block.func_234687_u_());
-		assertEquals(2f, ((SwordItem) BeetrootSwordItem.block).func_200894_d());
+		ItemStack basaltSword = new ItemStack(BasaltSwordItem.item);
+		assertTrue(BasaltSwordItem.item.func_82789_a(basaltSword, new ItemStack(Blocks.field_235337_cO_)));
+		assertTrue(BasaltSwordItem.item.func_82789_a(basaltSword, new ItemStack(Blocks.field_235338_cP_)));
+		assertFalse(BasaltSwordItem.item.func_82789_a(basaltSword, new ItemStack(Blocks.field_196584_bK)));
+		assertTrue(BasaltSwordItem.item.func_234687_u_());
+		assertFalse(BambooSwordItem.item.func_234687_u_());
+		assertEquals(2f, ((SwordItem) BeetrootSwordItem.item).func_200894_d());
 	}
 
 	@Test
 	void edibleSwordsEndTheirTooltipWithItsEdible() {
-		for (Item sword : Arrays.asList(BeetrootSwordItem.block, BreadSwordItem.block, CakeSwordItem.block, CarrotSwordItem.block)) {
+		for (Item sword : Arrays.asList(BeetrootSwordItem.item, BreadSwordItem.item, CakeSwordItem.item, CarrotSwordItem.item)) {
 			List<ITextComponent> tooltip = new ArrayList<>();
 			sword.func_77624_a(new ItemStack(sword), null, tooltip, null);
 			assertEquals("Its edible!", tooltip.get(tooltip.size() - 1).func_150261_e());
@@ -113,7 +113,7 @@ class RidiculousSwordsModTest {
 	@Test
 	void netherWartSwordBrewsAWaterBottleIntoAnAwkwardPotion() {
 		ItemStack water = PotionUtils.func_185188_a(new ItemStack(Items.field_185155_bH), Potions.field_185230_b);
-		ItemStack output = BrewingRecipeRegistry.getOutput(water, new ItemStack(NetherWartSwordItem.block));
+		ItemStack output = BrewingRecipeRegistry.getOutput(water, new ItemStack(NetherWartSwordItem.item));
 		assertSame(Items.field_185155_bH, output.func_77973_b());
 		assertSame(Potions.field_185233_e, PotionUtils.func_185191_c(output));
 	}
@@ -121,7 +121,7 @@ class RidiculousSwordsModTest {
 	@Test
 	void brewingRejectsOtherPotionsAndIngredients() {
 		ItemStack awkward = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185233_e);
-		assertSame(ItemStack.field_190927_a, BrewingRecipeRegistry.getOutput(awkward, new ItemStack(NetherWartSwordItem.block)));
+		assertSame(ItemStack.field_190927_a, BrewingRecipeRegistry.getOutput(awkward, new ItemStack(NetherWartSwordItem.item)));
 		ItemStack water = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185230_b);
 		assertSame(ItemStack.field_190927_a, BrewingRecipeRegistry.getOutput(water, new ItemStack(Items.field_151025_P)));
 	}

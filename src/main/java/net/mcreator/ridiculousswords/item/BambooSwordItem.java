@@ -17,7 +17,7 @@ public class BambooSwordItem extends RidiculousSwordsModElements.ModElement {
 	 * then. The path must match the registry name below.
 	 */
 	@ObjectHolder("ridiculous_swords:bamboo_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BambooSwordItem(RidiculousSwordsModElements instance) {
 		super(instance, 51);
 	}

@@ -17,7 +17,7 @@ public class BasaltSwordItem extends RidiculousSwordsModElements.ModElement {
 	 * then. The path must match the registry name below.
 	 */
 	@ObjectHolder("ridiculous_swords:basalt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BasaltSwordItem(RidiculousSwordsModElements instance) {
 		super(instance, 98);
 	}

@@ -31,7 +31,7 @@ public class BeetrootSwordItem extends RidiculousSwordsModElements.ModElement {
 	 * then. The path must match the registry name below.
 	 */
 	@ObjectHolder("ridiculous_swords:beetroot_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeetrootSwordItem(RidiculousSwordsModElements instance) {
 		super(instance, 17);
 	}

@@ -31,7 +31,7 @@ public class BreadSwordItem extends RidiculousSwordsModElements.ModElement {
 	 * then. The path must match the registry name below.
 	 */
 	@ObjectHolder("ridiculous_swords:bread_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BreadSwordItem(RidiculousSwordsModElements instance) {
 		super(instance, 57);
 	}

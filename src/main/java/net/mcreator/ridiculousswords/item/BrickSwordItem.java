@@ -17,7 +17,7 @@ public class BrickSwordItem extends RidiculousSwordsModElements.ModElement {
 	 * then. The path must match the registry name below.
 	 */
 	@ObjectHolder("ridiculous_swords:brick_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BrickSwordItem(RidiculousSwordsModElements instance) {
 		super(instance, 95);
 	}

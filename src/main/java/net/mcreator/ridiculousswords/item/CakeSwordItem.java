@@ -31,7 +31,7 @@ public class CakeSwordItem extends RidiculousSwordsModElements.ModElement {
 	 * then. The path must match the registry name below.
 	 */
 	@ObjectHolder("ridiculous_swords:cake_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CakeSwordItem(RidiculousSwordsModElements instance) {
 		super(instance, 44);
 	}

@@ -31,7 +31,7 @@ public class CarrotSwordItem extends RidiculousSwordsModElements.ModElement {
 	 * then. The path must match the registry name below.
 	 */
 	@ObjectHolder("ridiculous_swords:carrot_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarrotSwordItem(RidiculousSwordsModElements instance) {
 		super(instance, 12);
 	}

@@ -17,7 +17,7 @@ public class NetherWartSwordItem extends RidiculousSwordsModElements.ModElement 
 	 * then. The path must match the registry name below.
 	 */
 	@ObjectHolder("ridiculous_swords:nether_wart_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherWartSwordItem(RidiculousSwordsModElements instance) {
 		super(instance, 59);
 	}

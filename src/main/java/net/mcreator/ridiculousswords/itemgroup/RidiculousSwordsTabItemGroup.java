@@ -17,7 +17,7 @@ public class RidiculousSwordsTabItemGroup extends RidiculousSwordsModElements.Mo
 		tab = new ItemGroup("tabridiculous_swords_tab") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BreadSwordItem.block);
+				return new ItemStack(BreadSwordItem.item);
 			}
 		};
 	}
